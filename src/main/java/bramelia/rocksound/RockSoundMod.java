@@ -20,7 +20,7 @@ public class RockSoundMod implements ModInitializer {
 			"vineBoomByKill", class_1928.class_5198.field_24095, GameRuleFactory.createBooleanRule(false)
 	);
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("rocksoundmod");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
